@@ -1,0 +1,13 @@
+package app.haptics
+
+import android.view.View
+
+class ViewHapticTarget(private val view: View) : HapticTarget {
+    override fun performHaptic(code: Int) {
+        // A code matching neither constant produces no feedback, since there is no else branch.
+        when {
+            HapticCodes.sameCode(code, HapticCodes.codes.firstCode) -> view.performHapticFeedback(0)
+            HapticCodes.sameCode(code, HapticCodes.codes.secondCode) -> view.performHapticFeedback(9)
+        }
+    }
+}
