@@ -1,10 +1,9 @@
 package app.haptics
 
-object HapticCodeDefaults {
-    /**
-     * identity returns its argument unchanged, so firstCode is 0 and secondCode is 9.
-     */
-    val firstCode: Int = HapticCodes.identity(0)
+import android.view.HapticFeedbackConstants
 
-    val secondCode: Int = HapticCodes.identity(9)
+object HapticCodeDefaults {
+    val firstCode: Int = HapticFeedbackConstants.LONG_PRESS
+
+    val secondCode: Int = HapticFeedbackConstants.TEXT_HANDLE_MOVE
 }
